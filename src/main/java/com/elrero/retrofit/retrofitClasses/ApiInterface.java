@@ -1220,7 +1220,7 @@ public interface ApiInterface {
                                                @Part("publish_later_date") RequestBody publish_later_date,
                                                @Part("publish_later_time") RequestBody publish_later_time,
                                                @Part("send_sms") RequestBody send_sms,
-                                               List<MultipartBody.Part> array);
+                                               @Part List<MultipartBody.Part> array);
 
     @FormUrlEncoded
     @POST("http://erp.school.example/api/announcement/delete_announcement_attachment")

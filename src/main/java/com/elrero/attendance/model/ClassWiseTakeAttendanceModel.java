@@ -1,0 +1,4 @@
+package com.elrero.attendance.model;
+
+public class ClassWiseTakeAttendanceModel {
+}

@@ -1,0 +1,4 @@
+package com.elrero.hostel.model;
+
+public class HostelUserCountForModel {
+}

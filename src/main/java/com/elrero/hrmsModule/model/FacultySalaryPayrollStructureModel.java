@@ -1,0 +1,4 @@
+package com.elrero.hrmsModule.model;
+
+public class FacultySalaryPayrollStructureModel {
+}

@@ -1,0 +1,4 @@
+package com.elrero.model;
+
+public class AuthenticationUserRegisterModel {
+}

@@ -1,0 +1,4 @@
+package com.elrero.transportation.model;
+
+public class TransportationAttendanceSubmitModel {
+}
