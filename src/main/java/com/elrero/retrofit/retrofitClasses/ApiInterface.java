@@ -1373,7 +1373,7 @@ public interface ApiInterface {
                                                @Field("subrole_id") String subrole_id);
 
     @FormUrlEncoded
-    @POST("http://erp.school.example/api/user_wallet/change_amount")
+    @POST("https://erp.school.example/api/user_wallet/change_amount")
     Call<GenericAPIResponse> doWalletTransaction(@Field("institute_id") String institute_id,
                                       @Field("year_id") String year_id,
                                       @Field("institute_user_id") String institute_user_id,

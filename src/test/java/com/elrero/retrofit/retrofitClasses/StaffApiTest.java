@@ -6,10 +6,14 @@ import com.elrero.model.ExpenseCategoryListModel;
 import com.elrero.model.GenericAPIResponse;
 import com.elrero.model.HolidayDataModel;
 
+import static org.junit.Assert.assertTrue;
+
 import java.util.HashMap;
 
 import org.junit.Rule;
 import org.junit.Test;
+
+import retrofit2.Call;
 
 /** HR, remarks, holidays, timetable, expenses and wallet. */
 public class StaffApiTest {
@@ -54,8 +58,10 @@ public class StaffApiTest {
 
     @Test
     public void walletTransaction() throws Exception {
-        GenericAPIResponse done = server.send(api.doWalletTransaction("7", "2026", "11", "250", "cash", "credit",
-                "1", "2026-12-16", null, null, null, null, null, null, "2", "0"));
+        Call<GenericAPIResponse> transaction = api.doWalletTransaction("7", "2026", "11", "250", "cash", "credit",
+                "1", "2026-12-16", null, null, null, null, null, null, "2", "0");
+        assertTrue("amounts and bank data go over TLS", transaction.request().url().isHttps());
+        GenericAPIResponse done = server.send(transaction);
         server.assertForm("/api/user_wallet/change_amount", "institute_id=7&year_id=2026&institute_user_id=11"
                 + "&amount=250&payment_type=cash&type=credit&creator_id=1&date=2026-12-16&collection_center=2&send_sms=0");
     }
