@@ -126,7 +126,7 @@ import com.elrero.model.WalletCollectionCenter;
 import com.elrero.model.WalletTransactionList;
 import com.elrero.transportation.model.TransportationAttendanceSubmitModel;
 
-import g.k.b.p_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -992,7 +992,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://erp.school.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id,
+    Call<JsonObject> getAudienceOfflineData(@Field("i_id") String i_id,
                                      @Field("year_id") String year_id,
                                      @Field("user_id") String user_id,
                                      @Field("department_id") String department_id,

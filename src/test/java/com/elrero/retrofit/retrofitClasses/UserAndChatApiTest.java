@@ -10,7 +10,7 @@ import com.elrero.model.ChatTopicCategory;
 import com.elrero.model.ChatUploadAttachmentModel;
 import com.elrero.model.SocketURL;
 
-import g.k.b.p_2;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,7 +56,7 @@ public class UserAndChatApiTest {
 
     @Test
     public void audienceOfflineData() throws Exception {
-        p_2 audience = server.send(api.getAudienceOfflineData("7", "2026", "1", "3", null));
+        JsonObject audience = server.send(api.getAudienceOfflineData("7", "2026", "1", "3", null));
         server.assertForm("/api/offlineuserdata_audience_temp", "i_id=7&year_id=2026&user_id=1&department_id=3");
     }
 }

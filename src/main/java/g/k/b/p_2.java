@@ -1,4 +1,0 @@
-package g.k.b;
-
-public class p_2 {
-}
