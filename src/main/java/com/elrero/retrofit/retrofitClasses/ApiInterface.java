@@ -202,7 +202,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://erp.school.example/api/gps_vehicle_attendance")
-    Call<TransportationAttendanceSubmitModel> getTransportationAttendance(@Field("attendance-data") JSONArray driver_type,
+    Call<TransportationAttendanceSubmitModel> getTransportationAttendance(@Field("attendance-data") JSONArray attendance_data,
                                                                             @Field("institute_user_id") String institute_user_id);
 
     @FormUrlEncoded
@@ -739,7 +739,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("http://erp.school.example/api/institute_hostel/search_user_by_uniqueCode")
     Call<HostelQrUserDirectorySearch> getHostelSearchUserByUniqueCode(@Field("hostel_id") String hostel_id,
-                                                        @Field("uid_no") String floor_id);
+                                                        @Field("uid_no") String uid_no);
 
     @FormUrlEncoded
     @POST("http://erp.school.example/api/institute_hostel/attendance_history")
@@ -1224,7 +1224,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://erp.school.example/api/announcement/delete_announcement_attachment")
-    Call<GenericAPIResponse> getAnnouncementAttachmentDeleteModel(@Field("attachment_id") String announcement_user_id);
+    Call<GenericAPIResponse> getAnnouncementAttachmentDeleteModel(@Field("attachment_id") String attachment_id);
 
     @FormUrlEncoded
     @POST("http://erp.school.example/api/user_remark/user_remarks_timeline")
